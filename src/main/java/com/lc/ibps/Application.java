@@ -1,0 +1,7 @@
+package com.lc.ibps;
+
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+
+@SpringBootApplication
+public class Application {
+}

@@ -1,0 +1,25 @@
+package com.lc.ibps.base.framework.persistence.entity;
+
+import org.springframework.data.annotation.Id;
+
+public abstract class AbstractPo {
+	@Id
+	private String id;
+	private String name;
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+}
